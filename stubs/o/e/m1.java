@@ -20,10 +20,10 @@ public final class m1 {
         return new g(context);
     }
 
-    public static void a(Context context, String googleProjectNumber, String oneSignalAppId, Object notificationOpenedHandler, Object notificationReceivedHandler) {
+    public static void a(Context context, String senderId, String appId, Object notificationOpenedHandler, Object notificationReceivedHandler) {
         appContext = context.getApplicationContext();
-        senderId = googleProjectNumber;
-        appId = oneSignalAppId;
+        m1.senderId = senderId;
+        m1.appId = appId;
     }
 
     /** How a notification that arrives while the app is in focus is shown. */

@@ -33,7 +33,8 @@ public class BlueprintSettingsActivityTest {
         FrameLayout content = activity.findViewById(android.R.id.content);
         assertNull(activity._$_findCachedViewById(ID));
 
-        View added = viewWithId();
+        View added = new View(activity);
+        added.setId(ID);
         content.addView(added);
         assertSame(added, activity._$_findCachedViewById(ID));
 
@@ -42,11 +43,5 @@ public class BlueprintSettingsActivityTest {
 
         activity._$_clearFindViewByIdCache();
         assertNull(activity._$_findCachedViewById(ID));
-    }
-
-    private View viewWithId() {
-        View view = new View(activity);
-        view.setId(ID);
-        return view;
     }
 }
