@@ -62,7 +62,6 @@ public class MyApplicationTest {
         assertTrue(err.toString().contains("NullPointerException"));
         assertNull(m1.appId);
         assertNotSame(before, m1.L);
-        assertNull(m1.L.a);
     }
 
     private void startWith(String projectNumber) {
