@@ -2,6 +2,7 @@ package studio14.application.caelus;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import dev.jahir.frames.ui.FramesApplication;
@@ -14,9 +15,8 @@ public final class MyApplication extends FramesApplication {
         super.onCreate();
 
         m1.g builder = m1.d(this);
-        m1.r_2 notificationMode = m1.r_2.Notification;
         builder.h = false;
-        builder.i = notificationMode;
+        builder.i = m1.r_2.Notification;
         builder.f = true;
         if (m1.L.h)
             builder.i = m1.L.i;
@@ -24,9 +24,8 @@ public final class MyApplication extends FramesApplication {
         Context context = builder.a;
         builder.a = null;
         try {
-            // 128 is GET_META_DATA; without it metaData is null. Any failure below is only
-            // printed.
-            ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+            // Without GET_META_DATA, metaData is null. Any failure below is only printed.
+            ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Bundle metaData = applicationInfo.metaData;
             String googleProjectNumber = metaData.getString("onesignal_google_project_number");
             String senderId = null;
