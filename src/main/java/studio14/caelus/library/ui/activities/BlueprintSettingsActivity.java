@@ -12,7 +12,7 @@ public final class BlueprintSettingsActivity extends SettingsActivity {
 
     public final String dashboardName = BuildConfig.DASHBOARD_NAME;
     public final String dashboardVersion = BuildConfig.DASHBOARD_VERSION;
-    public HashMap _$_findViewCache;
+    public HashMap<Integer, View> _$_findViewCache;
 
     @Override
     public String getDashboardName() {
@@ -38,12 +38,12 @@ public final class BlueprintSettingsActivity extends SettingsActivity {
     @Override
     public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+            this._$_findViewCache = new HashMap<>();
         }
 
         // The int id is autoboxed as the key. A view that is not found is stored as null, so it is
         // searched for again on every call.
-        View view = (View)this._$_findViewCache.get(id);
+        View view = this._$_findViewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
             this._$_findViewCache.put(id, view);
