@@ -1,7 +1,8 @@
 /*
- * Stand-in for the push-notification SDK, whose shrunk names no served package has and whose
- * service can't be reached here. It holds only what MyApplication uses, keeps what the set-up is
- * handed, and contacts no server.
+ * Stand-in for the push-notification SDK, under the shrunk names that MyApplication calls. The
+ * served SDK keeps its set-up builder's fields and current builder package-private, so the app,
+ * which sets them directly, can't compile against it; its service can't be reached here either.
+ * This holds only what MyApplication uses, keeps what the set-up is handed, and contacts no server.
  */
 package o.e;
 
